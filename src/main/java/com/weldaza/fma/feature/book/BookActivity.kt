@@ -20,11 +20,11 @@ class BookActivity : AppCompatActivity(), TraceFieldInterface {
     }
 
     /**
-     * Android calls this two-argument overload only for activities declared to persist across
+     * Android calls this one-argument overload; the [PersistableBundle] one runs only for activities declared to persist across
      * reboots; otherwise the one-argument onCreate runs instead.
      */
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_book)
     }
 
